@@ -42,7 +42,7 @@ public final class PiecewiseLinearFunction {
                 int i2 = -(binarySearch + 1);
                 if (i2 == 0) {
                     iArr[i] = iArr2[0];
-                } else if (i2 == iArr2.length - 1) {
+                } else if (i2 == iArr2.length) {
                     iArr[i] = iArr2[iArr2.length - 1];
                 } else {
                     float[] fArr2 = this.xs;

@@ -1,0 +1,9 @@
+package app.picker
+
+import state.StateVarsConient
+import util.WindowUtils
+
+object StatusBarStyler {
+    fun applyColors(state: StateVarsConient, status: String, nav: String, flag: Boolean) =
+        WindowUtils.applyStatusBar(state.activity, status, nav, flag)
+}

@@ -1,0 +1,7 @@
+package global
+
+import state.StateVarsConient
+
+object AppStateHolder {
+    var state: StateVarsConient? = null
+}

@@ -1,0 +1,16 @@
+package util
+
+import android.app.Activity
+import android.graphics.Color
+import androidx.activity.ComponentActivity
+
+object WindowUtils {
+    /** Sets the status bar colour, and the navigation bar colour too when [flag] is set. */
+    fun applyStatusBar(activity: Activity, statusColor: String, navColor: String?, flag: Boolean = true) {
+        activity.window.statusBarColor = Color.parseColor(statusColor)
+        if (flag && navColor != null) activity.window.navigationBarColor = Color.parseColor(navColor)
+    }
+
+    fun applyBarColors(navColor: String, statusColor: String, owner: ComponentActivity) =
+        applyStatusBar(owner, statusColor, navColor)
+}

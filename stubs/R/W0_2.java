@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose composition local.
+package R;
+
+public final class W0_2 {
+}

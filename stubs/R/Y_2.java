@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's MutableState.
+package R;
+
+public interface Y_2 {
+    Object getValue();
+
+    void setValue(Object obj);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Kotlin runtime holder object.
+package U7;
+
+public final class r {
+}
