@@ -1,9 +1,9 @@
 package ui.chip;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 
 import com.google.android.material.chip.Chip;
 
@@ -41,11 +41,24 @@ public class ChipFontCallbackTest {
             f_2 drawable = new f_2();
             drawable.Y = "drawable text";
             P5.i_2 helper = new P5.i_2(drawable);
+            boolean[] seen = {false};
+            Drawable.Callback callback = new Drawable.Callback() {
+                public void invalidateDrawable(Drawable who) {
+                    seen[0] = true;
+                }
+
+                public void scheduleDrawable(Drawable who, Runnable what, long when) {
+                }
+
+                public void unscheduleDrawable(Drawable who, Runnable what) {
+                }
+            };
+            drawable.setCallback(callback);
             if (call == 0) new ChipFontCallback(1, helper).r0(1);
             else new ChipFontCallback(1, helper).s0(Typeface.DEFAULT, call == 2);
             assertEquals(call != 2, helper.d);
             assertEquals(call != 2, drawable.textWidth > 0);
-            assertEquals(call != 2, shadowOf(drawable).wasInvalidated());
+            assertEquals(call != 2, seen[0]);
         }
         P5.i_2 gone = new P5.i_2(null);
         new ChipFontCallback(1, gone).r0(1);
