@@ -19,7 +19,7 @@ public final class ActionCollector extends i7.i_2 implements r7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body synchronously with a Unit argument and always returns Unit, so no
         // suspension result is passed back to the caller.
-        final ActionCollector actionCollector = (ActionCollector) create((C7.z_2) obj, (g7.c_2) obj2);
+        final ActionCollector actionCollector = (ActionCollector) create(obj, (g7.c_2) obj2);
         c7.z_2 unit = c7.z_2.a;
         actionCollector.invokeSuspend(unit);
         return unit;
@@ -27,7 +27,6 @@ public final class ActionCollector extends i7.i_2 implements r7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h7.a_2 coroutineSuspended = h7.a_2.COROUTINE_SUSPENDED;
         k5.a_2.S(obj);
         // Calls a_2.J on the app state only when the observed boolean state is true at the time
         // the coroutine body runs.

@@ -19,7 +19,7 @@ public final class StartLaunchCoroutine extends i7.i_2 implements r7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final StartLaunchCoroutine startLaunchCoroutine = (StartLaunchCoroutine) create((C7.z_2) obj, (g7.c_2) obj2);
+        final StartLaunchCoroutine startLaunchCoroutine = (StartLaunchCoroutine) create(obj, (g7.c_2) obj2);
         c7.z_2 unit = c7.z_2.a;
         startLaunchCoroutine.invokeSuspend(unit);
         return unit;
@@ -27,7 +27,6 @@ public final class StartLaunchCoroutine extends i7.i_2 implements r7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h7.a_2 coroutineSuspended = h7.a_2.COROUTINE_SUSPENDED;
         k5.a_2.S(obj);
         // Launches the nested coroutine on the stored scope rather than the current one, so its
         // lifetime follows that scope.

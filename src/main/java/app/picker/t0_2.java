@@ -20,7 +20,7 @@ public final class t0_2 extends i7.i_2 implements r7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final t0_2 coroutine = (t0_2) create((C7.z_2) obj, (g7.c_2) obj2);
+        final t0_2 coroutine = (t0_2) create(obj, (g7.c_2) obj2);
         c7.z_2 unit = c7.z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -29,10 +29,9 @@ public final class t0_2 extends i7.i_2 implements r7.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         k5.a_2.S(obj);
-        final E6.AppState appState = this.appState;
         // After the remaining delay, a check with no threshold and no timeout takes only
         // PlaybackIdleCheck's timeout branch.
-        new Handler(Looper.getMainLooper()).postDelayed(() -> new PlaybackIdleCheck(Integer.MIN_VALUE, Long.MIN_VALUE, appState).invoke(0), this.delay);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> new PlaybackIdleCheck(Integer.MIN_VALUE, Long.MIN_VALUE, this.appState).invoke(0), this.delay);
         return c7.z_2.a;
     }
 }

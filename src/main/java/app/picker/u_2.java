@@ -17,7 +17,7 @@ public final class u_2 extends i7.i_2 implements r7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final u_2 coroutine = (u_2) create((C7.z_2) obj, (g7.c_2) obj2);
+        final u_2 coroutine = (u_2) create(obj, (g7.c_2) obj2);
         c7.z_2 unit = c7.z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
