@@ -5,9 +5,9 @@ public final class PlaybackIdleCheck implements r7.c_2 {
     public final long timeoutMillis;
     public final E6.AppState appState;
 
-    public PlaybackIdleCheck(int i, long j, E6.AppState appState) {
-        this.threshold = i;
-        this.timeoutMillis = j;
+    public PlaybackIdleCheck(int threshold, long timeoutMillis, E6.AppState appState) {
+        this.threshold = threshold;
+        this.timeoutMillis = timeoutMillis;
         this.appState = appState;
     }
 
@@ -16,10 +16,8 @@ public final class PlaybackIdleCheck implements r7.c_2 {
         // Does nothing unless the incoming count reaches the threshold and the flag a_2.f is set;
         // a_2.e is the start time compared with the timeout.
         if (((Integer) obj).intValue() >= this.threshold && a_2.f) {
-            long currentTimeMillis = System.currentTimeMillis() - a_2.e;
-            long j = this.timeoutMillis;
-            E6.AppState appState = this.appState;
-            if (currentTimeMillis >= j) {
+            long elapsedMillis = System.currentTimeMillis() - a_2.e;
+            if (elapsedMillis >= this.timeoutMillis) {
                 // Clears a_2.f before calling a_2.J, so a second invocation after the timeout does
                 // not repeat the call.
                 if (a_2.f) {
@@ -35,7 +33,7 @@ public final class PlaybackIdleCheck implements r7.c_2 {
                 }
             } else {
                 // Not enough time has passed yet: schedule the remaining delay
-                C7.C_2.u(androidx.lifecycle.b0_2.f(appState.b), null, null, new t0_2(j - currentTimeMillis, appState, null), 3);
+                C7.C_2.u(androidx.lifecycle.b0_2.f(appState.b), null, null, new t0_2(this.timeoutMillis - elapsedMillis, appState, null), 3);
                 // Both branches post appState.b to the tracker's live data; a null tracker or null
                 // live data skips it.
                 a7.e_2 tracker = appState.l;
