@@ -10,9 +10,9 @@ public final class PiecewiseLinearFunction {
     public final float[] xs;
     public final int[] ys;
 
-    public PiecewiseLinearFunction(float[] fArr, int[] iArr) {
-        this.xs = fArr;
-        this.ys = iArr;
+    public PiecewiseLinearFunction(float[] xs, int[] ys) {
+        this.xs = xs;
+        this.ys = ys;
     }
 
     /**
@@ -27,34 +27,32 @@ public final class PiecewiseLinearFunction {
     }
 
     /**
-     * Resamples at the given positions; the result keeps a reference to fArr, not a copy.
+     * Resamples at the given positions; the result keeps a reference to positions, not a copy.
      */
-    public final PiecewiseLinearFunction interpolate(float[] fArr) {
-        int[] iArr = new int[fArr.length];
-        for (int i = 0; i < fArr.length; i++) {
-            float f = fArr[i];
-            int binarySearch = Arrays.binarySearch(this.xs, f);
-            int[] iArr2 = this.ys;
-            if (binarySearch >= 0) {
-                iArr[i] = iArr2[binarySearch];
+    public final PiecewiseLinearFunction interpolate(float[] positions) {
+        int[] values = new int[positions.length];
+        for (int i = 0; i < positions.length; i++) {
+            float position = positions[i];
+            int index = Arrays.binarySearch(this.xs, position);
+            if (index >= 0) {
+                values[i] = this.ys[index];
             } else {
                 // Insertion point of a position not present in xs
-                int i2 = -(binarySearch + 1);
-                if (i2 == 0) {
-                    iArr[i] = iArr2[0];
-                } else if (i2 == iArr2.length) {
-                    iArr[i] = iArr2[iArr2.length - 1];
+                int upper = -(index + 1);
+                if (upper == 0) {
+                    values[i] = this.ys[0];
+                } else if (upper == this.ys.length) {
+                    values[i] = this.ys[this.ys.length - 1];
                 } else {
-                    float[] fArr2 = this.xs;
-                    int i3 = i2 - 1;
-                    float f2 = fArr2[i3];
-                    // Fraction between neighbours: with xs 0 and 10, f = 2.5 gives 0.25, passed
+                    int lower = upper - 1;
+                    float lowerX = this.xs[lower];
+                    // Fraction between neighbours: with xs 0 and 10, a position of 2.5 gives 0.25, passed
                     // with both neighbouring ys to j8.a_2.p.
-                    iArr[i] = j8.a_2.p((f - f2) / (fArr2[i2] - f2), iArr2[i3], iArr2[i2]);
+                    values[i] = j8.a_2.p((position - lowerX) / (this.xs[upper] - lowerX), this.ys[lower], this.ys[upper]);
                 }
             }
         }
-        return new PiecewiseLinearFunction(fArr, iArr);
+        return new PiecewiseLinearFunction(positions, values);
     }
 
     @Override
