@@ -16,12 +16,12 @@ implements B_2 {
     public final long videoStartPosition;
     public final long videoSize;
 
-    public MotionPhotoMetadata(long l, long l2, long l3, long l4, long l5) {
-        this.photoStartPosition = l;
-        this.photoSize = l2;
-        this.photoPresentationTimestampUs = l3;
-        this.videoStartPosition = l4;
-        this.videoSize = l5;
+    public MotionPhotoMetadata(long photoStartPosition, long photoSize, long photoPresentationTimestampUs, long videoStartPosition, long videoSize) {
+        this.photoStartPosition = photoStartPosition;
+        this.photoSize = photoSize;
+        this.photoPresentationTimestampUs = photoPresentationTimestampUs;
+        this.videoStartPosition = videoStartPosition;
+        this.videoSize = videoSize;
     }
 
     @Override
@@ -62,22 +62,17 @@ implements B_2 {
 
     @Override
     public final String toString() {
-        long l = this.photoStartPosition;
-        long l2 = this.photoSize;
-        long l3 = this.photoPresentationTimestampUs;
-        long l4 = this.videoStartPosition;
-        long l5 = this.videoSize;
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("Motion photo metadata: photoStartPosition=");
-        stringBuilder.append(l);
+        stringBuilder.append(this.photoStartPosition);
         stringBuilder.append(", photoSize=");
-        stringBuilder.append(l2);
+        stringBuilder.append(this.photoSize);
         stringBuilder.append(", photoPresentationTimestampUs=");
-        stringBuilder.append(l3);
+        stringBuilder.append(this.photoPresentationTimestampUs);
         stringBuilder.append(", videoStartPosition=");
-        stringBuilder.append(l4);
+        stringBuilder.append(this.videoStartPosition);
         stringBuilder.append(", videoSize=");
-        stringBuilder.append(l5);
+        stringBuilder.append(this.videoSize);
         return stringBuilder.toString();
     }
 }
