@@ -12,8 +12,8 @@ import java.util.UUID;
 public final class DefaultProviderFactory implements r7.a_2 {
     public final int index;
 
-    public DefaultProviderFactory(int i) {
-        this.index = i;
+    public DefaultProviderFactory(int index) {
+        this.index = index;
     }
 
     @Override

@@ -7,8 +7,8 @@ package app.config;
 public final class ProviderFactory implements r7.a_2 {
     public final int index;
 
-    public ProviderFactory(int i) {
-        this.index = i;
+    public ProviderFactory(int index) {
+        this.index = index;
     }
 
     @Override

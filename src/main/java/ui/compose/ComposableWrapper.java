@@ -21,15 +21,15 @@ public final class ComposableWrapper implements e_2 {
     public final int overflow;
     public final int changed;
 
-    public ComposableWrapper(String str, l_2 modifier, I_2 style, int i, boolean z, int i2, int i3, int i4) {
-        this.text = str;
+    public ComposableWrapper(String text, l_2 modifier, I_2 style, int maxLines, boolean softWrap, int minLines, int overflow, int changed) {
+        this.text = text;
         this.modifier = modifier;
         this.style = style;
-        this.maxLines = i;
-        this.softWrap = z;
-        this.minLines = i2;
-        this.overflow = i3;
-        this.changed = i4;
+        this.maxLines = maxLines;
+        this.softWrap = softWrap;
+        this.minLines = minLines;
+        this.overflow = overflow;
+        this.changed = changed;
     }
 
     @Override
