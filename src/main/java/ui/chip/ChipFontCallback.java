@@ -17,15 +17,12 @@ public final class ChipFontCallback extends g {
     public final Object target;
 
     public ChipFontCallback(int kind, Object target) {
-        super();
         this.kind = kind;
         this.target = target;
     }
 
-    private final void notifyFontUpdate(int i) {}
-
     @Override
-    public final void r0(int n) {
+    public final void r0(int reason) {
         switch (this.kind) {
             case 0:
                 return;
@@ -34,7 +31,7 @@ public final class ChipFontCallback extends g {
                 // Marks the helper flag before reading the weak delegate, so it stays set even
                 // when the delegate is gone.
                 helper.d = true;
-                h_2 delegate = (h_2)helper.e.get();
+                h_2 delegate = helper.e.get();
                 if (delegate == null) return;
                 f_2 drawable = (f_2)delegate;
                 drawable.A();
@@ -44,7 +41,7 @@ public final class ChipFontCallback extends g {
     }
 
     @Override
-    public final void s0(Typeface typeface, boolean bl) {
+    public final void s0(Typeface typeface, boolean synchronous) {
         switch (this.kind) {
             case 0: {
                 Chip chip = (Chip)this.target;
@@ -58,11 +55,11 @@ public final class ChipFontCallback extends g {
                 return;
             }
         }
-        // For non-chip kinds, a callback with bl true changes nothing.
-        if (bl) return;
+        // For non-chip kinds, a synchronous callback changes nothing.
+        if (synchronous) return;
         i_2 helper = (i_2)this.target;
         helper.d = true;
-        h_2 delegate = (h_2)helper.e.get();
+        h_2 delegate = helper.e.get();
         if (delegate == null) return;
         f_2 drawable = (f_2)delegate;
         drawable.A();
