@@ -10,7 +10,7 @@ public final class a_2 {
         appState.a++;
     }
 
-    public static void j(R.Y_2 state, boolean z) {
-        state.setValue(Boolean.valueOf(z));
+    public static void j(R.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }
