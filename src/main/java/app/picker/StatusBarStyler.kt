@@ -4,6 +4,6 @@ import state.StateVarsConient
 import util.WindowUtils
 
 object StatusBarStyler {
-    fun applyColors(state: StateVarsConient, status: String, nav: String, flag: Boolean) =
-        WindowUtils.applyStatusBar(state.activity, status, nav, flag)
+    fun applyColors(state: StateVarsConient, status: String, nav: String, setNavigationBar: Boolean) =
+        WindowUtils.applyStatusBar(state.activity, status, nav, setNavigationBar)
 }
