@@ -46,7 +46,7 @@ public final class PiecewiseLinearFunction {
                 } else {
                     int lower = upper - 1;
                     float lowerX = this.xs[lower];
-                    // Fraction between neighbours: with xs 0 and 10, a position of 2.5 gives 0.25, passed
+                    // Fraction between neighbours: with xs 0 and 10, 2.5 gives 0.25, passed
                     // with both neighbouring ys to j8.a_2.p.
                     values[i] = j8.a_2.p((position - lowerX) / (this.xs[upper] - lowerX), this.ys[lower], this.ys[upper]);
                 }
